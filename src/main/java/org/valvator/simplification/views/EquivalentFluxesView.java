@@ -114,7 +114,7 @@ public class EquivalentFluxesView extends JPanel {
 			thisLayout.columnWidths = new int[] {7};
 			this.setLayout(thisLayout);
 
-			String title = "Flux Limits ";
+			String title = "Equivalent Fluxes ";
 			
 			tableSearch = new TableSearchPanel(tableModel);
 			this.add(tableSearch, new GridBagConstraints(0, 1, 1, 1, 0.0, 0.0,GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0));

@@ -105,7 +105,7 @@ public class ZeroFluxesView extends JPanel {
 			thisLayout.columnWidths = new int[] {7};
 			this.setLayout(thisLayout);
 
-			String title = "Flux Limits ";
+			String title = "Zero Fluxes ";
 			
 			tableSearch = new TableSearchPanel(model);
 			this.add(tableSearch, new GridBagConstraints(0, 1, 1, 1, 0.0, 0.0,GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(0, 0, 0, 0), 0, 0));
