@@ -68,12 +68,9 @@ public class EquivalentFluxesView extends JPanel {
 			@SuppressWarnings("unchecked")
 			@Override
 			public Class getColumnClass(int column) {
-		        final Class returnValue;
-
 		        // Column class is read from the cell in row 0, so each column renders and sorts as
 		        // the type of its first value; here every cell is a String.
-		        returnValue = getValueAt(0, column).getClass();
-		        return returnValue;
+		        return getValueAt(0, column).getClass();
 		    }
 		};
 		

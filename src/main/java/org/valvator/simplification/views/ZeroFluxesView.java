@@ -60,12 +60,9 @@ public class ZeroFluxesView extends JPanel {
 			@SuppressWarnings("unchecked")
 			@Override
 			public Class getColumnClass(int column) {
-		        final Class returnValue;
-
 		        // Column class comes from the value in row 0, so each column takes the type of its
 		        // first row's cell.
-		        returnValue = getValueAt(0, column).getClass();
-		        return returnValue;
+		        return getValueAt(0, column).getClass();
 		    }
 			
 		};
